@@ -1,6 +1,9 @@
-// Stand-in for the B4A runtime's LayoutBuilder: holds the views that the designer scripts place.
+// Stand-in for the B4A runtime's LayoutBuilder: creates a layout's views from its file and runs its designer script.
 package anywheresoftware.b4a.keywords;
 
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 public class LayoutBuilder
@@ -70,5 +73,49 @@ scaleRate = rate;
 
 public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views)
 {
+}
+
+/**
+ * Reads layouts/<name>.txt (one view a line: name left top width height, in dip), then runs LS_general
+ * and the screen's variant of the layout's script. Returns the views in the file's order.
+ */
+public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, int width, int height, float scale) throws Exception
+{
+LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
+try (InputStream in = LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt"))
+{
+for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\n"))
+{
+String[] f = line.trim().split("\\s+");
+ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
+view.vw.setLeft(Math.round(Integer.parseInt(f[1]) * scale));
+view.vw.setTop(Math.round(Integer.parseInt(f[2]) * scale));
+view.vw.setWidth(Math.round(Integer.parseInt(f[3]) * scale));
+view.vw.setHeight(Math.round(Integer.parseInt(f[4]) * scale));
+views.put(f[0].toLowerCase(), view);
+}
+}
+Class<?> script = Class.forName("in.cloud6.punjai.designerscripts.LS_" + name);
+runScript(script, "LS_general", views, width, height, scale);
+if (width <= height || !runScript(script, "LS_480x320_1", views, width, height, scale))
+{
+runScript(script, "LS_320x480_1", views, width, height, scale);
+}
+return views;
+}
+
+private static boolean runScript(Class<?> script, String variant, LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception
+{
+Method method;
+try
+{
+method = script.getMethod(variant, LinkedHashMap.class, int.class, int.class, float.class);
+}
+catch (NoSuchMethodException e)
+{
+return false;
+}
+method.invoke(null, views, width, height, scale);
+return true;
 }
 }
