@@ -10,6 +10,10 @@ public class LayoutBuilder
 {
 
 private static double scaleRate;
+// The screen that the layout is being loaded for, which scaleAll scales to.
+private static int screenWidth;
+private static int screenHeight;
+private static float screenScale;
 
 public static class ViewWrapper
 {
@@ -71,8 +75,19 @@ public static void setScaleRate(double rate)
 scaleRate = rate;
 }
 
+/**
+ * Scales every view from the 320x480 dip design to the screen, as strongly as the scale rate says.
+ */
 public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views)
 {
+double factor = 1 + scaleRate * ((screenWidth + screenHeight) / ((320 + 480) * screenScale) - 1);
+for (ViewWrapperAndAnchor view : views.values())
+{
+view.vw.setLeft((int)Math.round(view.vw.getLeft() * factor));
+view.vw.setTop((int)Math.round(view.vw.getTop() * factor));
+view.vw.setWidth((int)Math.round(view.vw.getWidth() * factor));
+view.vw.setHeight((int)Math.round(view.vw.getHeight() * factor));
+}
 }
 
 /**
@@ -81,6 +96,9 @@ public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views)
  */
 public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String name, int width, int height, float scale) throws Exception
 {
+screenWidth = width;
+screenHeight = height;
+screenScale = scale;
 LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<String, ViewWrapperAndAnchor>();
 try (InputStream in = LayoutBuilder.class.getResourceAsStream("/layouts/" + name + ".txt"))
 {

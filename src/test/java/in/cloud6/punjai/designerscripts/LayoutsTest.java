@@ -66,4 +66,13 @@ assertFalse(name, views.get(name).vw.getVisible());
 }
 assertTrue(views.get("pnlvideo").vw.getVisible());
 }
+
+@Test
+public void webScalesToLargerScreen() throws Exception
+{
+// Designed 320x480 dip; 640x960 at scale 1 with rate 0.3 grows by 1.3.
+ViewWrapper page = LayoutBuilder.loadLayout("web", 640, 960, 1).get("webview").vw;
+assertEquals(416, page.getWidth());
+assertEquals(624, page.getHeight());
+}
 }
