@@ -83,11 +83,16 @@ public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views)
 double factor = 1 + scaleRate * ((screenWidth + screenHeight) / ((320 + 480) * screenScale) - 1);
 for (ViewWrapperAndAnchor view : views.values())
 {
-view.vw.setLeft((int)Math.round(view.vw.getLeft() * factor));
-view.vw.setTop((int)Math.round(view.vw.getTop() * factor));
-view.vw.setWidth((int)Math.round(view.vw.getWidth() * factor));
-view.vw.setHeight((int)Math.round(view.vw.getHeight() * factor));
+scaleView(view.vw, factor);
 }
+}
+
+private static void scaleView(ViewWrapper vw, double factor)
+{
+vw.setLeft((int)Math.round(vw.getLeft() * factor));
+vw.setTop((int)Math.round(vw.getTop() * factor));
+vw.setWidth((int)Math.round(vw.getWidth() * factor));
+vw.setHeight((int)Math.round(vw.getHeight() * factor));
 }
 
 /**
@@ -106,10 +111,11 @@ for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("
 {
 String[] f = line.trim().split("\\s+");
 ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
-view.vw.setLeft(Math.round(Integer.parseInt(f[1]) * scale));
-view.vw.setTop(Math.round(Integer.parseInt(f[2]) * scale));
-view.vw.setWidth(Math.round(Integer.parseInt(f[3]) * scale));
-view.vw.setHeight(Math.round(Integer.parseInt(f[4]) * scale));
+view.vw.setLeft(Integer.parseInt(f[1]));
+view.vw.setTop(Integer.parseInt(f[2]));
+view.vw.setWidth(Integer.parseInt(f[3]));
+view.vw.setHeight(Integer.parseInt(f[4]));
+scaleView(view.vw, scale);
 views.put(f[0].toLowerCase(), view);
 }
 }
