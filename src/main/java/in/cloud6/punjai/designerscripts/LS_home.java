@@ -15,14 +15,14 @@ public class LS_home
 public static void LS_320x480_1(LinkedHashMap<String, ViewWrapperAndAnchor> views, int width, int height, float scale)
 {
 LayoutBuilder.setScaleRate(0.3);
-views.get("pnlmenuicon").vw.setVisible((boolean) BA.parseBoolean("true"));
-views.get("pnllogo").vw.setVisible((boolean) BA.parseBoolean("true"));
-views.get("pnlcontent").vw.setVisible((boolean) BA.parseBoolean("true"));
+views.get("pnlmenuicon").vw.setVisible(BA.parseBoolean("true"));
+views.get("pnllogo").vw.setVisible(BA.parseBoolean("true"));
+views.get("pnlcontent").vw.setVisible(BA.parseBoolean("true"));
 views.get("pnlmenuicon").vw.setTop((int)((1d)*height-(10d)*scale-views.get("pnlmenuicon").vw.getHeight()));
 views.get("pnlmenuicon").vw.setLeft((int)(((1d)*width-views.get("pnlmenuicon").vw.getWidth())/2.0));
 views.get("pnllogo").vw.setLeft((int)(((1d)*width-views.get("pnllogo").vw.getWidth())/2.0));
 // Sits right on top of the menu icon, so it must follow the icon's placement.
-views.get("pnlcontent").vw.setTop((int)((views.get("pnlmenuicon").vw.getTop())-views.get("pnlcontent").vw.getHeight()));
+views.get("pnlcontent").vw.setTop(views.get("pnlmenuicon").vw.getTop()-views.get("pnlcontent").vw.getHeight());
 views.get("pnlvideo").vw.setLeft((int)((20d)*scale));
 views.get("pnlvideo").vw.setWidth((int)((1d)*width-(20d)*scale-(20d)*scale));
 views.get("pnlvideo").vw.setTop((int)((views.get("pnllogo").vw.getTop() + views.get("pnllogo").vw.getHeight()+(10d)*scale)));
@@ -40,11 +40,11 @@ public static void LS_480x320_1(LinkedHashMap<String, ViewWrapperAndAnchor> view
 {
 // Hides the logo, menu and content; pnlvideo is not moved or resized here.
 LayoutBuilder.setScaleRate(0.3);
-views.get("pnlmenuicon").vw.setVisible((boolean) BA.parseBoolean("false"));
-views.get("pnllogo").vw.setVisible((boolean) BA.parseBoolean("false"));
-views.get("pnlcontent").vw.setVisible((boolean) BA.parseBoolean("false"));
+views.get("pnlmenuicon").vw.setVisible(BA.parseBoolean("false"));
+views.get("pnllogo").vw.setVisible(BA.parseBoolean("false"));
+views.get("pnlcontent").vw.setVisible(BA.parseBoolean("false"));
 views.get("exoplayerview").vw.setHeight(views.get("pnlvideo").vw.getHeight());
-views.get("imgvideo").vw.setVisible((boolean) BA.parseBoolean("false"));
+views.get("imgvideo").vw.setVisible(BA.parseBoolean("false"));
 views.get("pnlzoom").vw.setTop((int)((views.get("pnlvideo").vw.getTop() + views.get("pnlvideo").vw.getHeight())-(10d)*scale-views.get("pnlzoom").vw.getHeight()));
 }
 }
